@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+
+// Fixed provider lists used in place of ServiceLoader lookups.
+public final class ServiceLoaders {
+
+    /**
+     * Each call builds a fresh AndroidExceptionPreHandler, so returned providers are never shared.
+     */
+    public static Iterator loadExceptionPreHandlers() {
+        try {
+            var l = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()});
+            return l.iterator();
+        } catch (Throwable t) {
+            // Construction failures surface as ServiceConfigurationError, the error ServiceLoader
+            // iteration throws.
+            throw new ServiceConfigurationError(t.getMessage(), t);
+        }
+    }
+
+    public static Iterator loadDispatcherFactories() {
+        try {
+            // Backed by Arrays.asList, so the iterator's remove throws
+            // UnsupportedOperationException.
+            var l = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()});
+            return l.iterator();
+        } catch (Throwable t) {
+            throw new ServiceConfigurationError(t.getMessage(), t);
+        }
+    }
+
+}
