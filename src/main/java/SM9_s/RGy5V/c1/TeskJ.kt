@@ -1,0 +1,6 @@
+package SM9_s.RGy5V.c1
+
+/**
+ * Response type of CgiWxaGetA8Key.
+ */
+class TeskJ
