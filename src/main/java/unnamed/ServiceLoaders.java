@@ -18,8 +18,8 @@ public final class ServiceLoaders {
      */
     public static Iterator loadExceptionPreHandlers() {
         try {
-            var l = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()});
-            return l.iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()})
+                    .iterator();
         } catch (Throwable t) {
             // Construction failures surface as ServiceConfigurationError, the error ServiceLoader
             // iteration throws.
@@ -31,8 +31,8 @@ public final class ServiceLoaders {
         try {
             // Backed by Arrays.asList, so the iterator's remove throws
             // UnsupportedOperationException.
-            var l = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()});
-            return l.iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()})
+                    .iterator();
         } catch (Throwable t) {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
