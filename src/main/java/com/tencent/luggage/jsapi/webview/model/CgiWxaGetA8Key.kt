@@ -1,10 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import SM9_s.RGy5V.c1.TeskJ
-
 import com.tencent.luggage.login.TdiCgi
 
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq?, TeskJ?>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq?, WxaDefGetA8KeyResp?>() {
     /**
      * Cmd id and URL both come from IlinkGetA8KeyUrlType.MAIN, so they always stay paired.
      */
